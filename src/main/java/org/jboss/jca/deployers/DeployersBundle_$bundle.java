@@ -70,9 +70,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      */
     public final String invalidConnectionFactoryImplementation(String clz) {
         // A null argument is rendered as the text "null" rather than raising an exception.
-        String result = String.format(invalidConnectionFactoryImplementation$str(), clz);
-
-        return result;
+        return String.format(invalidConnectionFactoryImplementation$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidConnectionFactoryImplementation</code> message.
@@ -91,9 +89,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param implClz argument 2
      */
     public final String invalidConnectionFactoryImplementationDueToInterface(String intClz, String implClz) {
-        String result = String.format(invalidConnectionFactoryImplementationDueToInterface$str(), intClz, implClz);
-
-        return result;
+        return String.format(invalidConnectionFactoryImplementationDueToInterface$str(), intClz, implClz);
     }
     /**
      * Gets the raw string associated with the <code>invalidConnectionFactoryImplementationDueToInterface</code> message.
@@ -110,9 +106,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
         // Formatted with no arguments, so the result equals the pattern only while the pattern
         // holds no format specifiers. A literal percent sign added to it must be written as %% or
         // this call throws.
-        String result = String.format(undefinedManagedConnectionFactory$str());
-
-        return result;
+        return String.format(undefinedManagedConnectionFactory$str());
     }
     /**
      * Gets the raw string associated with the <code>undefinedManagedConnectionFactory</code> message.
@@ -128,9 +122,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param url argument 1
      */
     public final String deploymentFailed(String url) {
-        String result = String.format(deploymentFailed$str(), url);
-
-        return result;
+        return String.format(deploymentFailed$str(), url);
     }
     /**
      * Gets the raw string associated with the <code>deploymentFailed</code> message.
@@ -146,9 +138,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidActivationSpec(String clz) {
-        String result = String.format(invalidActivationSpec$str(), clz);
-
-        return result;
+        return String.format(invalidActivationSpec$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidActivationSpec</code> message.
@@ -164,9 +154,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String failedToBindAdminObject(String clz) {
-        String result = String.format(failedToBindAdminObject$str(), clz);
-
-        return result;
+        return String.format(failedToBindAdminObject$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>failedToBindAdminObject</code> message.
@@ -186,9 +174,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
     public final String unableToInject(String clz, String name, String value) {
         // Three placeholders filled in order: class, property name, value. All three are strings,
         // so passing them in the wrong order swaps them in the text without any error.
-        String result = String.format(unableToInject$str(), clz, name, value);
-
-        return result;
+        return String.format(unableToInject$str(), clz, name, value);
     }
     /**
      * Gets the raw string associated with the <code>unableToInject</code> message.
@@ -204,9 +190,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String unableToStartResourceAdapter(String clz) {
-        String result = String.format(unableToStartResourceAdapter$str(), clz);
-
-        return result;
+        return String.format(unableToStartResourceAdapter$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>unableToStartResourceAdapter</code> message.
@@ -222,9 +206,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidConnectionInterface(String clz) {
-        String result = String.format(invalidConnectionInterface$str(), clz);
-
-        return result;
+        return String.format(invalidConnectionInterface$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidConnectionInterface</code> message.
@@ -240,9 +222,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidResourceAdapter(String clz) {
-        String result = String.format(invalidResourceAdapter$str(), clz);
-
-        return result;
+        return String.format(invalidResourceAdapter$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidResourceAdapter</code> message.
@@ -258,9 +238,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String unableToAssociate(String clz) {
-        String result = String.format(unableToAssociate$str(), clz);
-
-        return result;
+        return String.format(unableToAssociate$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>unableToAssociate</code> message.
@@ -276,9 +254,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidRequiredWorkContext(String clz) {
-        String result = String.format(invalidRequiredWorkContext$str(), clz);
-
-        return result;
+        return String.format(invalidRequiredWorkContext$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidRequiredWorkContext</code> message.
@@ -292,9 +268,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * AdminObject must be defined in class-name
      */
     public final String undefinedAdminObject() {
-        String result = String.format(undefinedAdminObject$str());
-
-        return result;
+        return String.format(undefinedAdminObject$str());
     }
     /**
      * Gets the raw string associated with the <code>undefinedAdminObject</code> message.
@@ -311,9 +285,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param implClz argument 2
      */
     public final String invalidConnectionImplementationDueToInterface(String intClz, String implClz) {
-        String result = String.format(invalidConnectionImplementationDueToInterface$str(), intClz, implClz);
-
-        return result;
+        return String.format(invalidConnectionImplementationDueToInterface$str(), intClz, implClz);
     }
     /**
      * Gets the raw string associated with the <code>invalidConnectionImplementationDueToInterface</code> message.
@@ -329,9 +301,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidConnectionFactoryInterface(String clz) {
-        String result = String.format(invalidConnectionFactoryInterface$str(), clz);
-
-        return result;
+        return String.format(invalidConnectionFactoryInterface$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidConnectionFactoryInterface</code> message.
@@ -347,9 +317,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidManagedConnectionFactory(String clz) {
-        String result = String.format(invalidManagedConnectionFactory$str(), clz);
-
-        return result;
+        return String.format(invalidManagedConnectionFactory$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidManagedConnectionFactory</code> message.
@@ -365,9 +333,7 @@ public class DeployersBundle_$bundle implements Serializable, DeployersBundle {
      * @param clz argument 1
      */
     public final String invalidConnectionImplementation(String clz) {
-        String result = String.format(invalidConnectionImplementation$str(), clz);
-
-        return result;
+        return String.format(invalidConnectionImplementation$str(), clz);
     }
     /**
      * Gets the raw string associated with the <code>invalidConnectionImplementation</code> message.
