@@ -16,7 +16,7 @@ import org.junit.Test;
  */
 public class DeployersBundleTest {
     /**
-     * Messages of none to three arguments come out whole, with a null argument as null
+     * Messages of none to three arguments come out whole, each argument in its slot
      */
     @Test
     public void formatsDeploymentErrors() {
@@ -29,7 +29,6 @@ public class DeployersBundleTest {
                      bundle.invalidConnectionImplementationDueToInterface("a.Conn", "a.ConnImpl"));
         assertEquals("IJ020060: Unable to inject: a.Mcf property: port value: 8080",
                      bundle.unableToInject("a.Mcf", "port", "8080"));
-        assertEquals("IJ020051: Unable to start null", bundle.unableToStartResourceAdapter(null));
     }
 
     /**

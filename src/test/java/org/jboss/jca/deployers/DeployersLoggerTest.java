@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
-import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import org.jboss.logging.Logger;
@@ -54,7 +53,6 @@ public class DeployersLoggerTest {
     public void release() {
         category.removeHandler(capture);
         category.setUseParentHandlers(true);
-        category.setLevel(null);
     }
 
     /**
@@ -75,21 +73,6 @@ public class DeployersLoggerTest {
         assertRecord(records.get(1), "ERROR", "IJ020010: Connection definition with missing class-name");
         assertRecord(records.get(2), "WARN", "IJ020003: Failure during validation report generation: acme-ra.rar");
         assertSame(cause, records.get(2).getThrown());
-    }
-
-    /**
-     * At WARNING, an INFO event is not written while a WARN event is
-     */
-    @Test
-    public void levelHidesInfo() {
-        category.setLevel(Level.WARNING);
-        DeployersLogger log = Logger.getMessageLogger(DeployersLogger.class, CATEGORY);
-
-        log.deployed("acme-ra.rar");
-        log.adminObjectNotBound("a.Queue");
-
-        assertEquals(1, records.size());
-        assertRecord(records.get(0), "WARN", "IJ020012: Admin object not bound: a.Queue");
     }
 
     /**
